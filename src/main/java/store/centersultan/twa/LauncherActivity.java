@@ -1,0 +1,30 @@
+package store.centersultan.twa;
+
+import J.h_2;
+
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+public class LauncherActivity extends h_2 {
+
+    @Override
+    protected Uri i() {
+        // Returns the inherited i() result unchanged.
+        Uri uri = super.i();
+        return uri;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Above API 26 (O), allow user-rotatable portrait; API 26 and below leave orientation
+        // unspecified.
+        if (android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.O){
+           this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
+        }else {
+            this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+        }
+    }
+}

@@ -12,8 +12,7 @@ public class LauncherActivity extends h_2 {
     @Override
     protected Uri i() {
         // Returns the inherited i() result unchanged.
-        Uri uri = super.i();
-        return uri;
+        return super.i();
     }
 
     @Override
@@ -21,7 +20,7 @@ public class LauncherActivity extends h_2 {
         super.onCreate(savedInstanceState);
         // Above API 26 (O), allow user-rotatable portrait; API 26 and below leave orientation
         // unspecified.
-        if (android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.O){
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O){
            this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         }else {
             this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);

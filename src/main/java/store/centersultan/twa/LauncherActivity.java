@@ -1,13 +1,13 @@
 package store.centersultan.twa;
 
-import J.h_2;
+import J.LauncherBase;
 
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-public class LauncherActivity extends h_2 {
+public class LauncherActivity extends LauncherBase {
 
     @Override
     protected Uri i() {

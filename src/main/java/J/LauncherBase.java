@@ -8,7 +8,7 @@ import android.os.Bundle;
 /**
  * Hands the launching URL, or the shop's home page, to the browser, then finishes.
  */
-public class h_2 extends Activity {
+public class LauncherBase extends Activity {
     protected Uri i() {
         Uri data = getIntent().getData();
         return data != null ? data : Uri.parse("https://centersultan.store/");

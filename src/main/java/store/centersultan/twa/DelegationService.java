@@ -1,11 +1,11 @@
 package store.centersultan.twa;
 
-import J.e_2;
+import J.DelegationBase;
 
 /**
- * Adds nothing to e_2; onCreate only runs the inherited setup.
+ * Adds nothing to DelegationBase; onCreate only runs the inherited setup.
  */
-public class DelegationService extends e_2 {
+public class DelegationService extends DelegationBase {
     @Override
     public void onCreate() {
         super.onCreate();

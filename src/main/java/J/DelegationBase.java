@@ -8,7 +8,7 @@ import android.os.IBinder;
 /**
  * The service the browser binds to; onBind hands back a live Binder.
  */
-public class e_2 extends Service {
+public class DelegationBase extends Service {
     @Override
     public IBinder onBind(Intent intent) {
         return new Binder();

@@ -9,7 +9,7 @@ import android.os.Bundle;
  * Hands the launching URL, or the shop's home page, to the browser, then finishes.
  */
 public class LauncherBase extends Activity {
-    protected Uri i() {
+    protected Uri launchingUrl() {
         Uri data = getIntent().getData();
         return data != null ? data : Uri.parse("https://centersultan.store/");
     }
@@ -17,7 +17,7 @@ public class LauncherBase extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        startActivity(new Intent(Intent.ACTION_VIEW, i()));
+        startActivity(new Intent(Intent.ACTION_VIEW, launchingUrl()));
         finish();
     }
 }

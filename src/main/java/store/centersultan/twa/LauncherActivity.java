@@ -10,9 +10,9 @@ import android.os.Bundle;
 public class LauncherActivity extends LauncherBase {
 
     @Override
-    protected Uri i() {
-        // Returns the inherited i() result unchanged.
-        return super.i();
+    protected Uri launchingUrl() {
+        // Returns the inherited launchingUrl() result unchanged.
+        return super.launchingUrl();
     }
 
     @Override
